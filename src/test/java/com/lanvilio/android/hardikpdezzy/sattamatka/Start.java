@@ -57,7 +57,8 @@ public class Start {
       Intent started = shadowOf(screen).getNextStartedActivity();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (started != null) {
-        System.out.println("tap " + name + ": started " + started);
+        System.out.println("tap " + name + ": started " + (started.getComponent() != null
+            ? started.getComponent().getClassName() : started.getAction() + " " + started.getDataString()));
       } else if (dialog != null && dialog.isShowing()) {
         System.out.println("tap " + name + ": dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
       } else {
