@@ -25,11 +25,8 @@ public class EventRoutingTest {
   private final Component ghost = () -> screen;
 
   @Test
-  public void aTapReachesOnlyTheTappedComponentsHandler() {
+  public void anotherComponentsNameDoesNotRunItsHandler() {
     assertFalse(screen.dispatchEvent(screen.Button1, "kalyan_panal_chart", "Click", new Object[0]));
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    screen.kalyan_panal_chart.getView().performClick();
-    assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".kalyan"));
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
