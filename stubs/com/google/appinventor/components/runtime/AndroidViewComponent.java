@@ -1,6 +1,6 @@
 // Stand-in for the component framework's AndroidViewComponent: a component shown as an Android view
-// inside its container. Sizes as the designer writes them: >= 0 pixels, -1 automatic, -2 fill
-// parent, -1000 - p is p percent of the screen.
+// inside its container. Sizes as the designer writes them: >= 0 density-independent pixels, -1
+// automatic, -2 fill parent, -1000 - p is p percent of the screen.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -57,10 +57,10 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     return form.getResources().getDisplayMetrics();
   }
 
-  private static int pixels(int size, int screen) {
+  private int pixels(int size, int screen) {
     if (size <= -1000) {
       return (-1000 - size) * screen / 100;
     }
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size * metrics().density);
   }
 }

@@ -96,8 +96,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
   }
 
-  // AppName, Icon, Sizing, VersionCode and VersionName are fixed when the app is built: the
-  // manifest carries them, and setting them here changes nothing.
+  // AppName, Icon, VersionCode and VersionName are fixed when the app is built: the manifest
+  // carries them, and setting them here changes nothing. Sizing changes nothing either:
+  // AndroidViewComponent always reads sizes in pixels as density-independent.
   public void AppName(String name) {
   }
 

@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void launchShowsTheScreenAndRequestsBothAds() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     assertEquals("dp boss", screen.getTitle().toString());
@@ -40,7 +42,8 @@ public class Screen1Test {
     assertEquals(Typeface.BOLD, results.getTypeface().getStyle());
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
     assertEquals(screenHeight * 8 / 100, results.getLayoutParams().height);
-    assertEquals(250, screen.Milan_day_panal_chart.getView().getLayoutParams().width);
+    // 250 density-independent pixels at density 3.
+    assertEquals(750, screen.Milan_day_panal_chart.getView().getLayoutParams().width);
     assertEquals("main_panal_chart", screen.main_penal_chart.getView().getText().toString());
     assertTrue(screen.Label5.getView().getText().toString().startsWith("कल्याण"));
     assertEquals(Typeface.BOLD_ITALIC, screen.Label5.getView().getTypeface().getStyle());
