@@ -739,11 +739,7 @@ public class Screen1 extends Form implements Runnable
     form$Mnenvironment.put(name, value);
   }
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The expression is true only when form$Mnenvironment is non-null. For null, (1 + 1) & 1 = 0
-    // gives false. For non-null, (0 + 1) & 1 = 1 leads to isBound. A null environment therefore
-    // returns the default instead of throwing.
-    boolean bool = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(name) : false;
-    if(bool) {
+    if(form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;
