@@ -893,7 +893,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is found by name, so it must have been created by an earlier entry or be
@@ -914,7 +913,6 @@ public class Screen1 extends Form implements Runnable
         while(descriptors != LList.Empty) {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with Boolean.FALSE instead of a thunk, such as Label1 to Label4,
           // have no properties to set and are skipped here.
@@ -929,7 +927,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
